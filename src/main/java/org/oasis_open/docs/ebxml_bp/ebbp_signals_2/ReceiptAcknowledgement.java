@@ -1,0 +1,40 @@
+package org.oasis_open.docs.ebxml_bp.ebbp_signals_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.Signature;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nonRepudiationInformation",
+    "signature"
+})
+@XmlRootElement(name = "ReceiptAcknowledgement")
+public class ReceiptAcknowledgement extends SignalIdentificationInformation {
+
+    @XmlElement(name = "NonRepudiationInformation")
+    protected NonRepudiationInformation nonRepudiationInformation;
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected Signature signature;
+
+    public NonRepudiationInformation getNonRepudiationInformation() {
+        return nonRepudiationInformation;
+    }
+
+    public void setNonRepudiationInformation(NonRepudiationInformation value) {
+        this.nonRepudiationInformation = value;
+    }
+
+    public Signature getSignature() {
+        return signature;
+    }
+
+    public void setSignature(Signature value) {
+        this.signature = value;
+    }
+
+}
