@@ -35,6 +35,8 @@ class QualifyingPropertiesTest {
             SignaturePolicyIdType policy = signed.getSignaturePolicyIdentifier().getSignaturePolicyId();
             assertEquals("OIDAsURN", policy.getSigPolicyId().getIdentifier().getQualifier());
             assertEquals("urn:oid:1.2.3", policy.getSigPolicyId().getIdentifier().getValue());
+            assertEquals("http://www.w3.org/TR/2001/REC-xml-c14n-20010315",
+                    policy.getTransforms().getTransforms().get(0).getAlgorithm());
             assertEquals("Lyon", signed.getSignatureProductionPlace().getCity());
             SignedDataObjectProperties data = properties.getSignedProperties().getSignedDataObjectProperties();
             assertEquals("#ref1", data.getDataObjectFormats().get(0).getObjectReference());
@@ -70,6 +72,22 @@ class QualifyingPropertiesTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(properties, out);
         check.accept((QualifyingProperties) context.createUnmarshaller().unmarshal(new StringReader(out.toString())));
+    }
+
+    @Test
+    void qualifyingPropertiesReferenceKeepsItsLocalTransforms() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String algorithm = "http://www.w3.org/2001/10/xml-exc-c14n#";
+        String xml = "<QualifyingPropertiesReference xmlns='" + XADES + "' URI='#qp'><Transforms>"
+                + "<ds:Transform xmlns:ds='http://www.w3.org/2000/09/xmldsig#' Algorithm='" + algorithm + "'/>"
+                + "</Transforms></QualifyingPropertiesReference>";
+        QualifyingPropertiesReference reference = (QualifyingPropertiesReference) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        assertEquals(algorithm, reference.getTransforms().getTransforms().get(0).getAlgorithm());
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(reference, out);
+        reference = (QualifyingPropertiesReference) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        assertEquals(algorithm, reference.getTransforms().getTransforms().get(0).getAlgorithm());
     }
 
     @Test
