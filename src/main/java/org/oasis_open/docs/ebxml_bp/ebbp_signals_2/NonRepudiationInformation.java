@@ -44,7 +44,7 @@ public class NonRepudiationInformation {
      * <p>
      * This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the Jakarta XML Binding object.
+     * returned list will be present inside the JAXB object.
      * This is why there is not a <CODE>set</CODE> method for the messagePartNRInformations property.
      * 
      * <p>
